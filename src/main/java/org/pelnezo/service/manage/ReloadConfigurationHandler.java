@@ -26,9 +26,9 @@ public class ReloadConfigurationHandler implements HttpRequestHandler
     writer.write("KR and TR Reloaded");
   }
 
-  public void setKnowledgeRepositoryManager(KnowledgeRepositoryManager siknowledgeRepositoryManager)
+  public void setKnowledgeRepositoryManager(KnowledgeRepositoryManager knowledgeRepositoryManager)
   {
-    this.knowledgeRepositoryManager = siknowledgeRepositoryManager;
+    this.knowledgeRepositoryManager = knowledgeRepositoryManager;
 
   }
 
